@@ -27,6 +27,7 @@ import s22.new_mod.entity.ModEntities;
 import s22.new_mod.entity.custom.AutumnHeraldEntity;
 import s22.new_mod.entity.custom.HematicSerenityEntity;
 import s22.new_mod.entity.custom.HimEntity;
+import s22.new_mod.entity.custom.PumpkinWarriorEntity;
 import s22.new_mod.entity.custom.SpringHeraldEntity;
 import s22.new_mod.entity.custom.SummerHeraldEntity;
 import s22.new_mod.entity.custom.WinterHeraldEntity;
@@ -116,6 +117,7 @@ public class NEWMod implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.SUMMER_HERALD, SummerHeraldEntity.createSummerHeraldAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.AUTUMN_HERALD, AutumnHeraldEntity.createAutumnHeraldAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.WINTER_HERALD, WinterHeraldEntity.createWinterHeraldAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.PUMPKIN_WARRIOR, PumpkinWarriorEntity.createAttributes());
 
 		// 事件注册
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
@@ -128,8 +130,6 @@ public class NEWMod implements ModInitializer {
 
 		ModBowEventHandler.registerEvents();
 		LightningEventHandler.registerEvents();
-
-		ModBowEventHandler.registerEvents();
 
 		// 方块右击效果
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
@@ -223,7 +223,7 @@ public class NEWMod implements ModInitializer {
 				.registerPortal();
 
 		StrippableBlockRegistry.register(ModBlocks.ICE_ETHER_LOG, ModBlocks.STRIPPED_ICE_ETHER_LOG);
-		StrippableBlockRegistry.register(ModBlocks.ICE_ETHER_WOOD, ModBlocks.STRIPPED_ICE_ETHER_LOG);
+		StrippableBlockRegistry.register(ModBlocks.ICE_ETHER_WOOD, ModBlocks.STRIPPED_ICE_ETHER_WOOD);
 
 
 		// Kept apart from the first tick listener so the workbench scan can be throttled while the

@@ -24,7 +24,10 @@ public class LightningEventHandler {
 
     private static void setupLightningListener(class_3218 world) {
         ServerTickEvents.START_WORLD_TICK.register((world1) -> {
-            checkForLightningStrikes(world1);
+            // Every world's tick reaches every listener; each handles only the world it was added for.
+            if (world1 == world) {
+                checkForLightningStrikes(world1);
+            }
         });
     }
 

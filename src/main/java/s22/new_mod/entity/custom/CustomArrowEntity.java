@@ -1,5 +1,7 @@
 package s22.new_mod.entity.custom;
 
+import java.util.UUID;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -16,9 +18,40 @@ import s22.new_mod.item.custom.IceEtherBowItem;
  * handler of the matching bow.
  */
 public class CustomArrowEntity extends class_1667 {
+    private boolean iceEtherArrow;
+    private boolean blazingArrow;
+    private boolean voidArrow;
+    private float pullProgress;
+    private UUID shooterUuid;
 
     public CustomArrowEntity(class_1299<? extends class_1667> entityType, class_1937 world) {
         super(entityType, world);
+    }
+
+    /**
+     * The bows hand their flags over through this read, and the hit reads them back through
+     * method_5652, so both keep the bow keys beside the arrow's own.
+     */
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        iceEtherArrow = nbt.method_10577("IceEtherArrow");
+        blazingArrow = nbt.method_10577("BlazingArrow");
+        voidArrow = nbt.method_10577("VoidArrow");
+        pullProgress = nbt.method_10583("PullProgress");
+        shooterUuid = nbt.method_10545("ShooterUUID") ? nbt.method_25926("ShooterUUID") : null;
+    }
+
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10556("IceEtherArrow", iceEtherArrow);
+        nbt.method_10556("BlazingArrow", blazingArrow);
+        nbt.method_10556("VoidArrow", voidArrow);
+        nbt.method_10548("PullProgress", pullProgress);
+        if (shooterUuid != null) {
+            nbt.method_25927("ShooterUUID", shooterUuid);
+        }
     }
 
     @Override

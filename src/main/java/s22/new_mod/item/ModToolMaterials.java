@@ -1,0 +1,50 @@
+package s22.new_mod.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public enum ModToolMaterials implements class_1832 {
+    FIRE_ETHER(1800, 9.0f, 4.0f, 18, () -> class_1856.method_8091(ModItems.FIRE_ETHER)),
+    ENRICHED_INGOT(2500, 10.0f, 5.0f, 22, () -> class_1856.method_8091(ModItems.ENRICHED_INGOT));
+
+    private final int durability;
+    private final float miningSpeed;
+    private final float attackDamage;
+    private final int enchantability;
+    private final Supplier<class_1856> repairIngredient;
+
+    ModToolMaterials(int durability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
+        this.durability = durability;
+        this.miningSpeed = miningSpeed;
+        this.attackDamage = attackDamage;
+        this.enchantability = enchantability;
+        this.repairIngredient = repairIngredient;
+    }
+
+    @Override
+    public int method_8025() {
+        return durability;
+    }
+
+    @Override
+    public float method_8027() {
+        return miningSpeed;
+    }
+
+    @Override
+    public float method_8028() {
+        return attackDamage;
+    }
+
+    @Override
+    public int method_8026() {
+        return enchantability;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return repairIngredient.get();
+    }
+}

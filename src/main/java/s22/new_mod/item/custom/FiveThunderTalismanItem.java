@@ -1,0 +1,9 @@
+package s22.new_mod.item.custom;
+
+import net.minecraft.class_1792;
+
+public class FiveThunderTalismanItem extends class_1792 {
+    public FiveThunderTalismanItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,29 @@
+package s22.new_mod.networking;
+
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+/**
+ * Carries no data: the server moves the sending player to the spawn point of the Nether.
+ */
+public record TeleportToNetherPacket() implements class_8710 {
+    public static final class_8710.class_9154<TeleportToNetherPacket> ID =
+            new class_8710.class_9154<>(class_2960.method_60655("new_mod", "teleport_to_nether"));
+    public static final class_9139<class_2540, TeleportToNetherPacket> CODEC = class_9139.method_56431(new TeleportToNetherPacket());
+
+    @Override
+    public class_8710.class_9154<? extends class_8710> method_56479() {
+        return ID;
+    }
+
+    public static void register() {
+        PayloadTypeRegistry.playC2S().register(ID, CODEC);
+        ServerPlayNetworking.registerGlobalReceiver(ID, (payload, context) ->
+                context.server().execute(() -> TeleportToOverworldPacket.teleportToSpawn(context.player(), class_1937.field_25180)));
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Minecraft 1.21.1's DefaultAttributeContainer (class_5132) and its Builder. */
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5132 {
+    private final Map<class_6880<class_1320>, Double> values;
+
+    private class_5132(Map<class_6880<class_1320>, Double> values) {
+        this.values = values;
+    }
+
+    public double method_26864(class_6880<class_1320> attribute) {
+        Double value = values.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349().name());
+        }
+        return value;
+    }
+
+    public static class class_5133 {
+        private final Map<class_6880<class_1320>, Double> values = new HashMap<>();
+
+        public class_5133 method_26868(class_6880<class_1320> attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        public class_5132 method_26866() {
+            return new class_5132(new HashMap<>(values));
+        }
+    }
+}

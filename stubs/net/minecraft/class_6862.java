@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.21.1's TagKey (class_6862): a tag id within a registry. */
+package net.minecraft;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 comp_327) {
+}
