@@ -117,10 +117,6 @@ public class class_1297 {
         this.pitch = pitch;
     }
 
-    public class_243 method_5720() {
-        return method_5631(pitch, yaw);
-    }
-
     public class_243 method_5631(float pitch, float yaw) {
         double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
         return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
@@ -136,14 +132,6 @@ public class class_1297 {
 
     public void method_5639(float seconds) {
         method_20803(Math.max(fireTicks, (int) (seconds * 20)));
-    }
-
-    public int method_20802() {
-        return fireTicks;
-    }
-
-    public boolean method_5809() {
-        return fireTicks > 0;
     }
 
     public boolean method_5643(class_1282 source, float amount) {

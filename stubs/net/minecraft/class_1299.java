@@ -8,11 +8,9 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1657> field_6097 = vanilla("player", class_1300.method_5903(null, class_1311.field_17715));
 
     private final class_4049<T> factory;
-    private final class_4048 dimensions;
 
-    public class_1299(class_4049<T> factory, class_4048 dimensions) {
+    public class_1299(class_4049<T> factory) {
         this.factory = factory;
-        this.dimensions = dimensions;
     }
 
     private static <T extends class_1297> class_1299<T> vanilla(String name, class_1300<T> builder) {
@@ -21,10 +19,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
     public T method_5883(class_1937 world) {
         return factory.create(this, world);
-    }
-
-    public class_4048 method_18386() {
-        return dimensions;
     }
 
     public String method_5882() {
@@ -48,7 +42,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
 
         private class_1300(class_4049<T> factory) {
             this.factory = factory;
@@ -59,12 +52,11 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
         }
 
         public class_1300<T> method_17687(float width, float height) {
-            this.dimensions = class_4048.method_18385(width, height);
             return this;
         }
 
         public class_1299<T> build() {
-            return new class_1299<>(factory, dimensions);
+            return new class_1299<>(factory);
         }
     }
 }

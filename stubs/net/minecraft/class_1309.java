@@ -61,10 +61,6 @@ public class class_1309 extends class_1297 {
         return effects;
     }
 
-    public class_1293 method_6112(class_6880<class_1291> effect) {
-        return effects.get(effect);
-    }
-
     public class_1799 method_5998(class_1268 hand) {
         return hands.getOrDefault(hand, class_1799.field_8037);
     }
@@ -77,14 +73,6 @@ public class class_1309 extends class_1297 {
         class_1799 stack = method_5998(hand);
         this.activeHand = hand;
         this.itemUseTimeLeft = stack.method_7909().method_7881(stack, this);
-    }
-
-    public boolean method_6115() {
-        return activeHand != null;
-    }
-
-    public int method_6014() {
-        return itemUseTimeLeft;
     }
 
     public void method_6075() {

@@ -21,10 +21,6 @@ public abstract class class_1665 extends class_1676 {
         this.critical = critical;
     }
 
-    public boolean method_7443() {
-        return critical;
-    }
-
     @Override
     protected void method_7454(class_3966 hit) {
         double speed = method_18798().method_1022(new class_243(0, 0, 0));

@@ -12,10 +12,6 @@ public abstract class class_1676 extends class_1297 {
         this.owner = owner;
     }
 
-    public class_1297 method_24921() {
-        return owner;
-    }
-
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         method_18799(method_5631(pitch, yaw).method_1021(speed));
     }

@@ -6,12 +6,6 @@ public class class_1753 extends class_1792 {
         super(settings);
     }
 
-    public static float method_7722(int useTicks) {
-        float f = useTicks / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        return Math.min(f, 1.0F);
-    }
-
     @Override
     public int method_7881(class_1799 stack, class_1309 user) {
         return 72000;

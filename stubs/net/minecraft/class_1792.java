@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.21.1's Item (class_1792) and its Settings. */
+/* Stand-in for Minecraft 1.21.1's Item (class_1792) and its Settings, whose values the stand-in does not use. */
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,10 +6,7 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final class_1793 settings;
-
     public class_1792(class_1793 settings) {
-        this.settings = settings;
     }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -25,14 +22,6 @@ public class class_1792 implements class_1935 {
 
     public int method_7881(class_1799 stack, class_1309 user) {
         return 0;
-    }
-
-    public int method_7882() {
-        return settings.maxCount;
-    }
-
-    public class_1799 method_7854() {
-        return new class_1799(this);
     }
 
     public String method_7876() {
@@ -51,15 +40,11 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        int maxCount = 64;
-
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
 
         public class_1793 method_7895(int maxDamage) {
-            this.maxCount = 1;
             return this;
         }
 

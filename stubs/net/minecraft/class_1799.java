@@ -35,18 +35,8 @@ public final class class_1799 {
         return method_7960() ? 0 : count;
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7934(int amount) {
         this.count -= amount;
-    }
-
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.components.putAll(components);
-        return copy;
     }
 
     public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) {

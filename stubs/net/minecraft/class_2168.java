@@ -22,10 +22,6 @@ public class class_2168 {
         return world;
     }
 
-    public class_1297 method_9228() {
-        return entity;
-    }
-
     public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {
         if (entity instanceof class_1657 player) {
             player.method_7353(feedback.get(), false);

@@ -1,12 +1,10 @@
-/* Stand-in for Minecraft 1.21.1's ShapedRecipeJsonBuilder (class_2447): builds a minecraft:crafting_shaped recipe, checked as vanilla checks it. */
+/* Stand-in for Minecraft 1.21.1's ShapedRecipeJsonBuilder (class_2447): builds a minecraft:crafting_shaped recipe. */
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,20 +37,11 @@ public class class_2447 implements class_5797 {
     }
 
     public class_2447 method_10428(Character key, class_1856 ingredient) {
-        if (inputs.containsKey(key)) {
-            throw new IllegalArgumentException("Symbol '" + key + "' is already defined!");
-        }
-        if (key == ' ') {
-            throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
-        }
         inputs.put(key, ingredient);
         return this;
     }
 
     public class_2447 method_10439(String row) {
-        if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
-        }
         pattern.add(row);
         return this;
     }
@@ -69,21 +58,6 @@ public class class_2447 implements class_5797 {
 
     @Override
     public void method_17972(class_8790 exporter, class_2960 id) {
-        if (pattern.isEmpty()) {
-            throw new IllegalStateException("No pattern is defined for shaped recipe " + id + "!");
-        }
-        Set<Character> unused = new HashSet<>(inputs.keySet());
-        for (String row : pattern) {
-            for (char c : row.toCharArray()) {
-                if (c != ' ' && !inputs.containsKey(c)) {
-                    throw new IllegalStateException("Pattern in recipe " + id + " uses undefined symbol '" + c + "'");
-                }
-                unused.remove(c);
-            }
-        }
-        if (!unused.isEmpty()) {
-            throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + id);
-        }
         JsonObject json = class_5797.crafting("minecraft:crafting_shaped", category, group, criteria, id);
         JsonObject key = new JsonObject();
         inputs.forEach((c, ingredient) -> key.add(String.valueOf(c), class_5797.ingredient(ingredient)));

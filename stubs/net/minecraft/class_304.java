@@ -6,12 +6,10 @@ import java.util.List;
 
 public class class_304 {
     private static final List<class_304> BINDINGS = new ArrayList<>();
-    private final String translationKey;
     private final int code;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
-        this.translationKey = translationKey;
         this.code = code;
         BINDINGS.add(this);
     }
@@ -37,7 +35,4 @@ public class class_304 {
         return code;
     }
 
-    public String method_1431() {
-        return translationKey;
-    }
 }

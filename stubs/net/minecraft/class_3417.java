@@ -7,7 +7,6 @@ public class class_3417 {
     public static final class_3414 field_15081 = of("block.glass.break");
     public static final class_3414 field_14669 = of("block.portal.trigger");
     public static final class_3414 field_14879 = of("entity.enderman.teleport");
-    public static final class_3414 field_14633 = of("entity.wither.shoot");
     public static final class_6880<class_3414> field_15152 = class_6880.method_40223(of("entity.generic.explode"));
     public static final class_6880<class_3414> field_14581 = class_6880.method_40223(of("item.armor.equip_generic"));
 

@@ -42,7 +42,7 @@ public final class Launcher {
         if (args.length == 2 && args[0].equals("datagen")) {
             initialize(false);
             for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-                FabricDataGenerator.run(entrypoint, Path.of(args[1]));
+                FabricDataGenerator.run(entrypoint, modJson().get("id").getAsString(), Path.of(args[1]));
             }
             System.out.println("Data generated into " + args[1]);
             return;
@@ -86,13 +86,15 @@ public final class Launcher {
         }
     }
 
-    private static <T> List<T> entrypoints(String name, Class<T> type) throws Exception {
-        JsonObject modJson;
+    private static JsonObject modJson() throws Exception {
         try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            modJson = JsonParser.parseReader(reader).getAsJsonObject();
+            return JsonParser.parseReader(reader).getAsJsonObject();
         }
+    }
+
+    private static <T> List<T> entrypoints(String name, Class<T> type) throws Exception {
         List<T> created = new ArrayList<>();
-        JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
+        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
         if (entrypoints.has(name)) {
             for (JsonElement className : entrypoints.getAsJsonArray(name)) {
                 created.add(type.cast(Class.forName(className.getAsString()).getDeclaredConstructor().newInstance()));
