@@ -130,6 +130,10 @@ public class class_1297 {
         this.fireTicks = ticks;
     }
 
+    public int method_20802() {
+        return fireTicks;
+    }
+
     public void method_5639(float seconds) {
         method_20803(Math.max(fireTicks, (int) (seconds * 20)));
     }

@@ -77,11 +77,12 @@ public class MinecraftServer {
     }
 
     public void method_3748() {
-        ticks++;
-        ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(this);
+        // Tasks queued since the last tick run first, as the server runs them between ticks.
         while (!tasks.isEmpty()) {
             tasks.poll().run();
         }
+        ticks++;
+        ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(this);
         for (class_3218 world : worlds.values()) {
             ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(world);
             world.tick();

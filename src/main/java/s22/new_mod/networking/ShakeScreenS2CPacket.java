@@ -17,6 +17,8 @@ public record ShakeScreenS2CPacket(int duration) implements class_8710 {
     public static final class_9139<class_2540, ShakeScreenS2CPacket> CODEC = class_9139.method_56438(ShakeScreenS2CPacket::write, ShakeScreenS2CPacket::new);
     private static final float JOLT_DEGREES = 2.0F;
     private static int ticksLeft;
+    /** How far the view is turned away from where the player holds it; 0 when the shake ends. */
+    private static float offset;
 
     private ShakeScreenS2CPacket(class_2540 buf) {
         this(buf.method_10816());
@@ -36,15 +38,17 @@ public record ShakeScreenS2CPacket(int duration) implements class_8710 {
     }
 
     /**
-     * Runs every client tick: while the shake lasts the view is jolted one way, then back.
+     * Runs every client tick: while the shake lasts the view swings to one side, then the other,
+     * and on its last tick it is back where the player holds it, whatever the duration.
      */
     public static void tick(class_310 client) {
         class_746 player = client.field_1724;
         if (ticksLeft > 0 && player != null) {
             ticksLeft--;
-            float jolt = ticksLeft % 2 == 0 ? JOLT_DEGREES : -JOLT_DEGREES;
-            player.method_36456(player.method_36454() + jolt);
-            player.method_36457(player.method_36455() - jolt);
+            float next = ticksLeft == 0 ? 0 : ticksLeft % 2 == 0 ? JOLT_DEGREES : -JOLT_DEGREES;
+            player.method_36456(player.method_36454() + next - offset);
+            player.method_36457(player.method_36455() - next + offset);
+            offset = next;
         }
     }
 }

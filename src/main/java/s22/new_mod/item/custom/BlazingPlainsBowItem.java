@@ -29,7 +29,6 @@ public class BlazingPlainsBowItem extends CustomBowItem {
     protected void setupCustomArrow(class_1665 arrow, class_1309 shooter, float progress) {
         // 点燃箭矢并设置暴击
         arrow.method_5639(100.0F);
-        arrow.method_7439(true);
 
         // 增加箭的基础伤害
         if (progress > 0.8f) {
@@ -48,6 +47,8 @@ public class BlazingPlainsBowItem extends CustomBowItem {
         nbt.method_25927("ShooterUUID", shooter.method_5667());
         nbt.method_10548("PullProgress", progress);
         arrow.method_5749(nbt);
+        // After the read, which sets crit from the compound's own "crit" key.
+        arrow.method_7439(true);
     }
 
     @Override

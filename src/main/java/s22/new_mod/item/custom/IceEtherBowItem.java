@@ -22,7 +22,6 @@ public class IceEtherBowItem extends CustomBowItem {
     @Override
     protected void setupCustomArrow(class_1665 arrow, class_1309 shooter, float progress) {
         // 设置寒铁箭的自定义标记
-        arrow.method_7439(true); // 总是暴击
 
         // 最大拉弓增加伤害
         if (progress > 0.8f) {
@@ -38,6 +37,8 @@ public class IceEtherBowItem extends CustomBowItem {
         nbt.method_25927("ShooterUUID", shooter.method_5667());
         nbt.method_10548("PullProgress", progress);
         arrow.method_5749(nbt);
+        // After the read, which sets crit from the compound's own "crit" key.
+        arrow.method_7439(true); // 总是暴击
 
         // 调试信息
         class_2487 verifyNbt = new class_2487();

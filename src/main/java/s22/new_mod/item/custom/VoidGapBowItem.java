@@ -27,7 +27,6 @@ public class VoidGapBowItem extends CustomBowItem {
     @Override
     protected void setupCustomArrow(class_1665 arrow, class_1309 shooter, float progress) {
         // 设置虚隙箭的自定义标记
-        arrow.method_7439(true); // 总是暴击
 
         // 最大拉弓增加伤害
         if (progress > 0.8f) {
@@ -45,6 +44,8 @@ public class VoidGapBowItem extends CustomBowItem {
             nbt.method_25927("ShooterUUID", shooter.method_5667());
         }
         arrow.method_5749(nbt);
+        // After the read, which sets crit from the compound's own "crit" key.
+        arrow.method_7439(true); // 总是暴击
         System.out.println("虚隙箭矢设置完成");
     }
 
