@@ -27,6 +27,10 @@ public class class_1297 {
         if (fireTicks > 0) {
             fireTicks--;
         }
+        // Below the world's floor an entity is gone, as in the void.
+        if (pos.field_1351 < -128) {
+            method_31472();
+        }
     }
 
     public class_1299<?> method_5864() {

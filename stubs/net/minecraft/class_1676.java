@@ -1,8 +1,9 @@
-/* Stand-in for Minecraft 1.21.1's ProjectileEntity (class_1676): flies along its velocity and hits the first living entity in its path. */
+/* Stand-in for Minecraft 1.21.1's ProjectileEntity (class_1676): flies along its velocity, hits the first living entity in its path and sticks in the first block. */
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
     private class_1297 owner;
+    private boolean inGround;
 
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
         super(type, world);
@@ -19,6 +20,9 @@ public abstract class class_1676 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (inGround) {
+            return;
+        }
         class_243 from = method_19538();
         class_243 to = from.method_1031(method_18798().field_1352, method_18798().field_1351, method_18798().field_1350);
         for (int step = 1; step <= 8 && !method_31481(); step++) {
@@ -31,11 +35,12 @@ public abstract class class_1676 extends class_1297 {
                     return;
                 }
             }
+            method_5814(at.field_1352, at.field_1351, at.field_1350);
             if (!method_37908().method_22347(class_2338.method_49638(at))) {
                 method_18800(0, 0, 0);
+                inGround = true;
                 return;
             }
-            method_5814(at.field_1352, at.field_1351, at.field_1350);
         }
         method_5762(0, -0.05, 0);
     }

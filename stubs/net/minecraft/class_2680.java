@@ -8,6 +8,6 @@ public class class_2680 extends class_4970.class_4971 {
 
     @Override
     public String toString() {
-        return "Block{" + method_26204() + "}";
+        return method_26204().toString();
     }
 }
