@@ -28,6 +28,7 @@ import net.minecraft.server.MinecraftServer;
 
 public final class Launcher {
     private static boolean initialized;
+    private static JsonObject modJson;
     public final MinecraftServer server;
     public final class_310 client;
     public final class_3222 player;
@@ -86,10 +87,14 @@ public final class Launcher {
         }
     }
 
+    /** fabric.mod.json, read from the classpath once per run. */
     private static JsonObject modJson() throws Exception {
-        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
+        if (modJson == null) {
+            try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+                modJson = JsonParser.parseReader(reader).getAsJsonObject();
+            }
         }
+        return modJson;
     }
 
     private static <T> List<T> entrypoints(String name, Class<T> type) throws Exception {
