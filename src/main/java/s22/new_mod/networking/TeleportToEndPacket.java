@@ -1,7 +1,5 @@
 package s22.new_mod.networking;
 
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1937;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
@@ -22,8 +20,6 @@ public record TeleportToEndPacket() implements class_8710 {
     }
 
     public static void register() {
-        PayloadTypeRegistry.playC2S().register(ID, CODEC);
-        ServerPlayNetworking.registerGlobalReceiver(ID, (payload, context) ->
-                context.server().execute(() -> TeleportToOverworldPacket.teleportToSpawn(context.player(), class_1937.field_25181)));
+        TeleportToOverworldPacket.registerTeleport(ID, CODEC, class_1937.field_25181);
     }
 }

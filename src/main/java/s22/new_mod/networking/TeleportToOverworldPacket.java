@@ -28,16 +28,22 @@ public record TeleportToOverworldPacket() implements class_8710 {
     }
 
     public static void register() {
-        PayloadTypeRegistry.playC2S().register(ID, CODEC);
-        ServerPlayNetworking.registerGlobalReceiver(ID, (payload, context) ->
-                context.server().execute(() -> teleportToSpawn(context.player(), class_1937.field_25179)));
+        registerTeleport(ID, CODEC, class_1937.field_25179);
     }
 
     /**
-     * Moves the player into the given world, at that world's spawn point; the three teleport
-     * payloads share it.
+     * Registers a teleport payload and its server receiver; the three teleport payloads share it.
      */
-    static void teleportToSpawn(class_3222 player, class_5321<class_1937> worldKey) {
+    static <T extends class_8710> void registerTeleport(class_8710.class_9154<T> id, class_9139<class_2540, T> codec, class_5321<class_1937> worldKey) {
+        PayloadTypeRegistry.playC2S().register(id, codec);
+        ServerPlayNetworking.registerGlobalReceiver(id, (payload, context) ->
+                context.server().execute(() -> teleportToSpawn(context.player(), worldKey)));
+    }
+
+    /**
+     * Moves the player into the given world, at that world's spawn point.
+     */
+    private static void teleportToSpawn(class_3222 player, class_5321<class_1937> worldKey) {
         class_3218 world = Objects.requireNonNull(player.method_5682()).method_3847(worldKey);
         class_2338 spawn = world.method_43126();
         player.method_14251(world, spawn.method_10263() + 0.5, spawn.method_10264(), spawn.method_10260() + 0.5,
