@@ -11,4 +11,6 @@ public interface class_1832 {
     int method_8026();
 
     class_1856 method_8023();
+
+    class_6862<class_2248> method_58419();
 }

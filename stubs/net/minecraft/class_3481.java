@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public final class class_3481 {
-    private static final class_5321<class_2378<class_2248>> BLOCK = class_5321.method_29180(class_2960.method_60655("minecraft", "block"));
     public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
     public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
     public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
@@ -16,6 +15,6 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_23210 = of("logs_that_burn");
 
     private static class_6862<class_2248> of(String path) {
-        return new class_6862<>(BLOCK, class_2960.method_60655("minecraft", path));
+        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(path));
     }
 }

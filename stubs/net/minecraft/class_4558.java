@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 public abstract class class_4558<T extends class_4558.class_8788> implements class_179<T> {
@@ -13,5 +14,6 @@ public abstract class class_4558<T extends class_4558.class_8788> implements cla
     }
 
     public interface class_8788 {
+        Optional<class_5258> comp_2029();
     }
 }

@@ -1,8 +1,12 @@
 package s22.new_mod.datagen;
 
+import java.util.Optional;
+
+import com.mojang.serialization.Codec;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_4558;
+import net.minecraft.class_5258;
 
 import s22.new_mod.NEWMod;
 
@@ -16,7 +20,16 @@ public class ModAdvancementProvider {
             method_22510(player, conditions -> true);
         }
 
+        @Override
+        public Codec<Conditions> method_54937() {
+            return Codec.unit(new Conditions());
+        }
+
         public record Conditions() implements class_4558.class_8788 {
+            @Override
+            public Optional<class_5258> comp_2029() {
+                return Optional.empty();
+            }
         }
     }
 

@@ -4,6 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
 
 public enum ModToolMaterials implements class_1832 {
     FIRE_ETHER(1800, 9.0f, 4.0f, 18, () -> class_1856.method_8091(ModItems.FIRE_ETHER)),
@@ -46,5 +50,11 @@ public enum ModToolMaterials implements class_1832 {
     @Override
     public class_1856 method_8023() {
         return repairIngredient.get();
+    }
+
+    /** Both tiers stand at netherite's level, so they cannot mine what netherite cannot. */
+    @Override
+    public class_6862<class_2248> method_58419() {
+        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_netherite_tool"));
     }
 }
