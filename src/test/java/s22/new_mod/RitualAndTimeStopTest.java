@@ -80,9 +80,10 @@ class RitualAndTimeStopTest {
         w.setWeather(true, true);
         for (int i = 0; i < 5; i++) g.server.method_3748();
         assertTrue(inputs.stream().allMatch(class_1297::method_31481));
+        assertEquals(1, w.method_18198(class_1299.field_6112, e -> true).size());
+        for (int i = 0; i < 5; i++) g.server.method_3748(); // the bolt has struck: the blade is still there
         assertEquals(1, w.method_18198(class_1299.field_6052, e -> e.method_6983().method_31574(ModItems.THUNDER_ESCAPE_BLADE)
                 && e.method_24515().equals(table.method_10084())).size());
-        assertEquals(1, w.method_18198(class_1299.field_6112, e -> true).size());
         assertTrue(crafted.contains(g.player));
     }
 

@@ -39,6 +39,7 @@ public class ThunderCraftingHandler {
         class_243 top = new class_243(tablePos.method_10263() + 0.5, tablePos.method_10264() + 1.0, tablePos.method_10260() + 0.5);
         class_1538 lightning = class_1299.field_6112.method_5883(world);
         lightning.method_5814(top.field_1352, top.field_1351, top.field_1350);
+        lightning.method_29498(true); // a real bolt would destroy the blade it marks
         world.method_8649(lightning);
         world.method_8649(new class_1542(world, top.field_1352, top.field_1351, top.field_1350, new class_1799(ModItems.THUNDER_ESCAPE_BLADE)));
 
