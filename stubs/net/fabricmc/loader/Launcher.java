@@ -66,10 +66,11 @@ public final class Launcher {
         return new Launcher(server, client, player);
     }
 
-    /** One game tick: the server's, then the client's. */
+    /** One game tick: the server's, then the client's and its frame. */
     public void tick() {
         server.method_3748();
         client.tick();
+        client.render();
     }
 
     private static void initialize(boolean withClient) throws Exception {

@@ -41,6 +41,7 @@ class RitualAndTimeStopTest {
             }
         }
         click(g, fire);
+        g.client.render();
         assertTrue(w.method_22347(fire));
         assertEquals(1, w.method_18198(ModEntities.HIM, e -> e.method_24515().equals(fire)).size());
     }
@@ -57,6 +58,7 @@ class RitualAndTimeStopTest {
 
         g.player.method_6122(MAIN, new class_1799(ModItems.HIM_HEART, 2));
         click(g, pos);
+        g.client.render();
         assertEquals(1, g.player.method_5998(MAIN).method_7947());
         assertTrue(w.method_22347(pos));
         assertEquals(1, w.method_18198(ModEntities.HEMATICSERENITY, e -> e.method_24515().equals(pos)).size());
@@ -113,6 +115,7 @@ class RitualAndTimeStopTest {
         Launcher g = Launcher.start();
         g.player.method_5814(30, 64, -30);
         g.server.method_3734().method_44252(g.player.method_5671(), "/him");
+        g.client.render();
         assertEquals(1, g.player.method_51469().method_18198(ModEntities.HIM, e -> e.method_19538().method_1022(g.player.method_19538()) == 0).size());
         assertEquals(List.of("HIM has been summoned"), g.player.messages);
     }
