@@ -105,6 +105,13 @@ class BowTest {
         assertEquals(at.method_10084(), g.player.method_24515());
         assertTrue(a.get(1).method_31481());
         assertFalse(a.get(0).method_31481());
+        // One air block under a ceiling is no room for the player's head: he goes above the ceiling.
+        shift(g);
+        at = a.get(0).method_24515();
+        g.player.method_51469().method_8652(at, class_2246.field_10340.method_9564(), 3);
+        g.player.method_51469().method_8652(at.method_10086(2), class_2246.field_10340.method_9564(), 3);
+        g.tick();
+        assertEquals(at.method_10086(3), g.player.method_24515());
     }
 
     @Test

@@ -126,16 +126,17 @@ public class VoidGapBowItem extends CustomBowItem {
 
     // 寻找安全的传送位置
     private static class_243 findSafeTeleportPosition(class_3218 world, class_243 originalPos) {
-        // An arrow at (10.3, 64.7, -2.2) is in block (10, 64, -3). If that block is air, the
-        // result is (10.5, 64.0, -2.5).
+        // An arrow at (10.3, 64.7, -2.2) is in block (10, 64, -3). If that block and the one above
+        // it are air, the result is (10.5, 64.0, -2.5).
         class_2338 blockPos = class_2338.method_49638(originalPos);
 
         // 检查箭的位置是否安全
         for (int y = 0; y < 5; y++) {
-            // This checks the arrow's block and the four above it, and the first air block wins.
-            // The fallback below is neither centred nor checked.
+            // This checks the arrow's block and the four above it, and the first air block with air
+            // above it, room for the player's feet and head, wins. The fallback below is neither
+            // centred nor checked.
             class_2338 checkPos = blockPos.method_10086(y);
-            if (world.method_22347(checkPos)) {
+            if (world.method_22347(checkPos) && world.method_22347(checkPos.method_10084())) {
                 // 找到空气位置，在这里传送
                 return new class_243(checkPos.method_10263() + 0.5, checkPos.method_10264(), checkPos.method_10260() + 0.5);
             }
