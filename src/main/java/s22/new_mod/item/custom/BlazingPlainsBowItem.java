@@ -41,6 +41,8 @@ public class BlazingPlainsBowItem extends CustomBowItem {
 
         // 添加NBT数据用于后续处理
         class_2487 nbt = new class_2487();
+        // Starts from the arrow's own data, so the read below keeps its pickup rule and the rest.
+        arrow.method_5652(nbt);
         // onArrowHit reads these keys back by name. If the flag is renamed here only, every hit
         // skips all effects.
         nbt.method_10556("BlazingArrow", true);

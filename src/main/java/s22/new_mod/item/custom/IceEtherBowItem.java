@@ -31,6 +31,8 @@ public class IceEtherBowItem extends CustomBowItem {
 
         // 添加NBT数据用于后续处理
         class_2487 nbt = new class_2487();
+        // Starts from the arrow's own data, so the read below keeps its pickup rule and the rest.
+        arrow.method_5652(nbt);
         // onArrowHit looks for these same key names. A renamed flag sends every hit to the
         // not-found branch.
         nbt.method_10556("IceEtherArrow", true);

@@ -36,6 +36,8 @@ public class VoidGapBowItem extends CustomBowItem {
 
         // 添加NBT数据用于后续处理
         class_2487 nbt = new class_2487();
+        // Starts from the arrow's own data, so the read below keeps its pickup rule and the rest.
+        arrow.method_5652(nbt);
         nbt.method_10556("VoidArrow", true);
         nbt.method_10548("PullProgress", progress);
         // ShooterUUID is written only for class_1657 shooters, so arrows from other shooters lack
