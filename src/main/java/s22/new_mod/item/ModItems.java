@@ -156,7 +156,7 @@ public class ModItems {
      */
     public static final class_1792 FIRE_ETHER_SWORD = registerItems("fire_ether_sword",
             new class_1829(ModToolMaterials.FIRE_ETHER, new class_1792.class_1793().method_24359().method_7894(class_1814.field_8907).
-                    method_57348(class_1829.method_57394(ModToolMaterials.ENRICHED_INGOT, 3, -2.0f))));
+                    method_57348(class_1829.method_57394(ModToolMaterials.FIRE_ETHER, 3, -2.0f))));
     public static final class_1792 FIRE_ETHER_SHOVEL = registerItems("fire_ether_shovel",
             new class_1821(ModToolMaterials.FIRE_ETHER, new class_1792.class_1793().method_24359().method_7894(class_1814.field_8907).
                     method_57348(class_1821.method_57346(ModToolMaterials.FIRE_ETHER, 1.5f, -3.0f))));
@@ -186,7 +186,7 @@ public class ModItems {
             new class_1743(ModToolMaterials.ENRICHED_INGOT, new class_1792.class_1793().method_24359().method_7894(class_1814.field_8903).
                     method_57348(class_1743.method_57346(ModToolMaterials.ENRICHED_INGOT, 100.0F, -3.2f))));
     public static final class_1792 ENRICHED_FIRE_ETHER_HOE = registerItems("enriched_fire_ether_hoe",
-            new class_1794(ModToolMaterials.FIRE_ETHER, new class_1792.class_1793().method_24359().method_7894(class_1814.field_8903).
+            new class_1794(ModToolMaterials.ENRICHED_INGOT, new class_1792.class_1793().method_24359().method_7894(class_1814.field_8903).
                     method_57348(class_1794.method_57346(ModToolMaterials.ENRICHED_INGOT, 100.0F, 0.0F))));
 
 
