@@ -307,7 +307,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10428('F', ETHER)
                 .method_10428('S', STICK)
                 .method_10429(method_32807(ModItems.FIRE_ETHER), method_10426(ModItems.FIRE_ETHER))
-                .method_17972(exporter, class_2960.method_60655("new-mod", "ice_ether_hoe"));
+                .method_17972(exporter, class_2960.method_60655("new-mod", "fire_ether_hoe"));
 
         // One row of three identical inputs gives a count of 3, so each input yields one output.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_8479, 3)
@@ -523,7 +523,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10454(ModItems.RAW_ICE_ETHER)
                 .method_10454(class_1802.field_20391)
                 .method_10442("has_item", class_2446.method_10426(ModItems.RAW_ICE_ETHER))
-                .method_10442("has_item", class_2446.method_10426(class_1802.field_20391))
+                .method_10442("has_stone", class_2446.method_10426(class_1802.field_20391))
                 .method_17972(exporter, class_2960.method_60655("new-mod", "ice_ether_ore"));
         // This recipe combines three intermediate items that are made above. If any of those
         // recipes is removed, PROSPECTOR can no longer be crafted.
