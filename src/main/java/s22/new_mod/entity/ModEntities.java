@@ -24,7 +24,7 @@ import s22.new_mod.entity.custom.WinterHeraldEntity;
 public class ModEntities {
 
     /**
-     * This is the only entry built with the Fabric builder. Its tracking range of 4 blocks and
+     * This is the only entry built with the Fabric builder. Its tracking range of 4 chunks and
      * update rate of 20 apply to this entry alone.
      */
     public static final class_1299<CustomArrowEntity> CUSTOM_ARROW =
@@ -33,7 +33,7 @@ public class ModEntities {
                     class_2960.method_60655("new-mod", "custom_arrow"),
                     FabricEntityTypeBuilder.<CustomArrowEntity>create(class_1311.field_17715, CustomArrowEntity::new)
                             .dimensions(class_4048.method_18385(0.5f, 0.5f))
-                            .trackRangeBlocks(4)
+                            .trackRangeChunks(4)
                             .trackedUpdateRate(20)
                             .build()
             );
