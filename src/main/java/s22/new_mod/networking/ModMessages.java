@@ -49,10 +49,10 @@ public class ModMessages {
     // S2C receiver registration should happen on the client only.
     public static void registerS2CPackets() {
         ClientPlayNetworking.registerGlobalReceiver(ShakeScreenS2CPacket.ID,
-                (payload, context) -> ShakeScreenS2CPacket.handle((ShakeScreenS2CPacket) payload, context));
+                (payload, context) -> ShakeScreenS2CPacket.handle(payload, context));
 
         ClientPlayNetworking.registerGlobalReceiver(ShowVoidImageS2CPacket.ID,
-                (payload, context) -> ShowVoidImageS2CPacket.handle((ShowVoidImageS2CPacket) payload, context));
+                (payload, context) -> ShowVoidImageS2CPacket.handle(payload, context));
 
     }
 
