@@ -23,10 +23,10 @@ public class LightningEventHandler {
     }
 
     private static void setupLightningListener(class_3218 world) {
-        ServerTickEvents.START_WORLD_TICK.register((world1) -> {
+        ServerTickEvents.START_WORLD_TICK.register((tickingWorld) -> {
             // Every world's tick reaches every listener; each handles only the world it was added for.
-            if (world1 == world) {
-                checkForLightningStrikes(world1);
+            if (tickingWorld == world) {
+                checkForLightningStrikes(tickingWorld);
             }
         });
     }
