@@ -200,7 +200,7 @@ public class ThunderOreGenerator {
 
     private static void convertToThunderOre(class_3218 world, class_2338 pos) {
         class_2680 thunderOreState = ModBlocks.THUNDER_ORE.method_9564();
-        world.method_8652(pos, thunderOreState, 3);
+        world.method_8652(pos, thunderOreState, class_2248.field_31036);
         spawnConversionParticles(world, pos);
     }
 
