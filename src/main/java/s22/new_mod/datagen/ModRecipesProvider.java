@@ -76,12 +76,12 @@ public class ModRecipesProvider extends FabricRecipeProvider {
         // seconds. Both ice and fire ether share these values.
         method_36233(exporter, ICE_ETHER, class_7800.field_40642, ModItems.ICE_ETHER, 0.7f, 200, "ice_ether");
         method_36233(exporter, FIRE_ETHER, class_7800.field_40642, ModItems.FIRE_ETHER, 0.7f, 200, "fire_ether");
-        // This uses the same input, output and group as line 52 but half the time: 100 ticks is 5
-        // seconds. The shared "ice_ether" group string keeps the related entries together.
+        // This uses the same input, output and group as the smelting above but half the time: 100
+        // ticks is 5 seconds. The shared "ice_ether" group string keeps the related entries together.
         method_36234(exporter, ICE_ETHER, class_7800.field_40642, ModItems.ICE_ETHER, 0.7f, 100, "ice_ether");
         // This recipe takes 600 ticks, which is 30 seconds, and gives 0.35f experience. That is
-        // three times the 200-tick time and half the experience of line 52. Here the raw item is
-        // passed directly, not through ICE_ETHER.
+        // three times the 200-tick time and half the experience of that smelting. Here the raw
+        // item is passed directly, not through ICE_ETHER.
         method_36448(
                 exporter, "campfire_cooking", class_1865.field_17347, class_3920::new,
                 600, ModItems.RAW_ICE_ETHER, ModItems.ICE_ETHER, 0.35f);
@@ -103,7 +103,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("new-mod", "five_thunder_talisman"));
         // The middle row "ENE" needs two ENRICHED_INGOT and one of field_8137. Because of the
         // corners and edges, the recipe also needs two ELECTRON_CLOCK. ENRICHED_INGOT is itself
-        // made at line 270, so this sits at the end of a chain of recipes.
+        // made further down, so this sits at the end of a chain of recipes.
         class_2447.method_10437(class_7800.field_40638, ModItems.TIME_STOP_HOURGLASS)
                 .method_10439("GCG")
                 .method_10439("ENE")
@@ -317,7 +317,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("new-mod", "beetroot_to_sugar"));
 
         // The criterion watches the result itself, ICE_ETHER_APPLE, rather than an input. This
-        // same pattern is used by the recipes down to line 539.
+        // same pattern is used by most of the recipes below.
         class_2447.method_10436(class_7800.field_40642, ModItems.ICE_ETHER_APPLE, 1)
                 .method_10439("###")
                 .method_10439("#*#")
@@ -328,9 +328,9 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10429("has_item", class_2446.method_10426(ModItems.ICE_ETHER_APPLE))
                 .method_17972(exporter, class_2960.method_60655("new-mod", "ice_ether_apple"));
 
-        // Keys are matched by exact char, so lowercase 'k' is a different key from 'K' at line
-        // 425. FORTIFIER, which is built at line 353, is one of the inputs, so changing that
-        // recipe affects this chain.
+        // Keys are matched by exact char, so lowercase 'k' is a different key from 'K' in the
+        // teleporter recipe. FORTIFIER, which is built further down, is one of the inputs, so
+        // changing that recipe affects this chain.
         class_2447.method_10436(class_7800.field_40642, ModItems.ENRICHED_INGOT, 1)
                 .method_10439(" # ")
                 .method_10439("*kI")
@@ -518,7 +518,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_60655("new-mod", "teleporter"));
 
         // method_10447 takes no count, so the result is a single block, and it is filed under
-        // field_40634 like the blocks at line 39.
+        // field_40634 like the ether blocks at the top.
         class_2450.method_10447(class_7800.field_40634, ModBlocks.ICE_ETHER_ORE)
                 .method_10454(ModItems.RAW_ICE_ETHER)
                 .method_10454(class_1802.field_20391)
@@ -533,7 +533,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10454(ModItems.SENSOR)
                 .method_10442("has_item", class_2446.method_10426(ModItems.PROSPECTOR))
                 .method_17972(exporter, class_2960.method_60655("new-mod", "prospector"));
-        // PROSPECTOR from line 443 is an input here, so this recipe depends on that one.
+        // PROSPECTOR from the recipe above is an input here, so this recipe depends on that one.
         class_2450.method_10447(class_7800.field_40642, ModItems.INTEGRATED_DETECTOR)
                 .method_10454(ModItems.PROSPECTOR)
                 .method_10454(ModItems.BLOCK_DETECTOR)
