@@ -129,7 +129,7 @@ public class IceEtherBowItem extends CustomBowItem {
                         1.0f, 0.8f);
             }
 
-            System.out.println("目标当前效果: " + String.valueOf(target.method_6088()));
+            System.out.println("目标当前效果: " + target.method_6088());
         } else {
             // This is reached whenever the arrow lacks the IceEtherArrow flag, whichever bow fired
             // it.
